@@ -14,7 +14,6 @@ public class SmartDieselEngineBlock extends DieselEngineBlock
         super(properties);
     }
 
-    // Hands the game this mod's block entity type, so a placed engine gets the speed box.
     @Override
     public BlockEntityType<? extends SmartDieselEngineBlockEntity> getBlockEntityType()
     {
