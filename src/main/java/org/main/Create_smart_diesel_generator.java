@@ -109,9 +109,7 @@ public class Create_smart_diesel_generator
         event.registerBlockEntity(
                         Capabilities.FluidHandler.BLOCK,
                         SMART_DIESEL_ENGINE_BE.get(),
-                        (be, side) -> {
-                            SmartDieselEngineBlockEntity engine = (SmartDieselEngineBlockEntity) be;
-                            net.minecraft.core.Direction dir = (net.minecraft.core.Direction) side;
+                        (engine, dir) -> {
                             // A null side is a sideless query and always gets the tank.
                             if (dir == null) return engine.getTank();
                             Direction facing = engine.getBlockState().getValue(DieselEngineBlock.FACING);
