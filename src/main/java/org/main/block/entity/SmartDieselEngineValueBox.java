@@ -18,9 +18,9 @@ public class SmartDieselEngineValueBox extends ValueBoxTransform.Sided
      */
     @Override
     protected boolean isSideActive(BlockState state, Direction direction) {
-        if (state.getValue(SmartDieselEngineBlock.FACING) == net.minecraft.core.Direction.UP) {
+        if (state.getValue(SmartDieselEngineBlock.FACING) == Direction.UP) {
             return direction == Direction.WEST;
-        } else if (state.getValue(SmartDieselEngineBlock.FACING) == net.minecraft.core.Direction.DOWN) {
+        } else if (state.getValue(SmartDieselEngineBlock.FACING) == Direction.DOWN) {
             return direction == Direction.NORTH;
         } else {
             return direction == Direction.UP;
@@ -28,10 +28,10 @@ public class SmartDieselEngineValueBox extends ValueBoxTransform.Sided
     }
     @Override
     public Vec3 getLocalOffset(LevelAccessor level, BlockPos pos, BlockState state)  {
-        if (state.getValue(SmartDieselEngineBlock.FACING) == net.minecraft.core.Direction.UP) {
+        if (state.getValue(SmartDieselEngineBlock.FACING) == Direction.UP) {
             // Offsets are in block units. 0.1875 is 3/16 in from the face, and 0.8125 is 13/16 up.
             return new Vec3(0.1875, 0.5, 0.5);
-        } else if (state.getValue(SmartDieselEngineBlock.FACING) == net.minecraft.core.Direction.DOWN) {
+        } else if (state.getValue(SmartDieselEngineBlock.FACING) == Direction.DOWN) {
             return new Vec3(0.5, 0.5, 0.1875);
         } else {
             return new Vec3(0.5, 0.8125, 0.5);
