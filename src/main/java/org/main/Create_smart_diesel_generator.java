@@ -38,7 +38,7 @@ import org.main.block.entity.SmartDieselEngineBlockEntity;
 import org.slf4j.Logger;
 
 //рега
-@Mod("create_smart_diesel_generator")
+@Mod(Create_smart_diesel_generator.MODID)
 public class Create_smart_diesel_generator
 {
     public static final String MODID = "create_smart_diesel_generator";
@@ -49,13 +49,13 @@ public class Create_smart_diesel_generator
      * the constructor.
      */
     public static final DeferredRegister.Blocks BLOCKS =
-                    DeferredRegister.createBlocks("create_smart_diesel_generator");
+                    DeferredRegister.createBlocks(MODID);
     public static final DeferredRegister.Items ITEMS =
-                    DeferredRegister.createItems("create_smart_diesel_generator");
+                    DeferredRegister.createItems(MODID);
     public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES =
-                    DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "create_smart_diesel_generator");
+                    DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, MODID);
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
-                    DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "create_smart_diesel_generator");
+                    DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MODID);
 
     /**
      * noOcclusion stops the block from culling the faces of adjacent blocks.
